@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.network.protocol.game;
+
+public record ClientboundGameEventPacket(Type type, float param) {
+	public static final Type f_132157_ = new Type(0);
+
+	public record Type(int id) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	f_19068_
+}
