@@ -19,7 +19,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("quick_teleport_portals")
+@Mod(QuickTeleportPortalsMod.MODID)
 public class QuickTeleportPortalsMod {
 	public static final Logger LOGGER = LogManager.getLogger(QuickTeleportPortalsMod.class);
 	public static final String MODID = "quick_teleport_portals";
@@ -28,7 +28,7 @@ public class QuickTeleportPortalsMod {
 	 * A connection is accepted only when both sides report the same PROTOCOL_VERSION. Change it
 	 * whenever a message's wire format changes.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("quick_teleport_portals", "quick_teleport_portals"),
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
