@@ -20,7 +20,7 @@ public class EndTeleporterOnBlockRightClickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_())) {
+		if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 			ResourceKey<Level> destinationType = Level.f_46430_;
 			// Keys are compared, so a click while already in the destination level is a no-op.
 			if (_player.f_19853_.m_46472_() == destinationType)

@@ -20,7 +20,7 @@ public class SuraceTeleporterOnBlockRightClickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_())) {
+		if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 			ResourceKey<Level> destinationType = Level.f_46428_;
 			// A player already in the destination level is left where it is.
 			if (_player.f_19853_.m_46472_() == destinationType)

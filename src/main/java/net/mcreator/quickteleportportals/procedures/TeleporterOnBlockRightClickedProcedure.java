@@ -20,7 +20,7 @@ public class TeleporterOnBlockRightClickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_())) {
+		if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 			ResourceKey<Level> destinationType = Level.f_46429_;
 			// The early return makes repeated clicks in the destination level do nothing.
 			if (_player.f_19853_.m_46472_() == destinationType)
